@@ -22,8 +22,8 @@ import java.util.List;
 import java.util.Random;
 
 import app.wheel.WheelItem;
-import t1.e.c.m.FirebaseUser;
-import t1.e.c.o.FirebaseDatabase;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.database.FirebaseDatabase;
 
 /**
  * Spin-the-wheel screen. It builds a fixed twelve-slot prize wheel, loads two ads and gives the
@@ -64,7 +64,7 @@ public class DailyCheckFragment extends Fragment {
         watchVideoButton = view.findViewById(R.id.watchVideo);
 
         // listen to this user's record
-        FirebaseDatabase.getInstance().getReference().child("users").child(currentUser.getUid()).b(new UserDataListener(this));
+        FirebaseDatabase.getInstance().getReference().child("users").child(currentUser.getUid()).addValueEventListener(new UserDataListener(this));
 
         //data for wheel
         WheelItem item0 = new WheelItem();

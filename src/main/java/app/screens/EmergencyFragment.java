@@ -14,8 +14,8 @@ import com.fenlavel.higift.R;
 
 import java.util.HashMap;
 
-import t1.e.c.y.FirebaseRemoteConfig;
-import t1.e.c.y.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 /**
  * Shows the Remote Config value stored under emergency_mode_text.
@@ -37,7 +37,7 @@ public class EmergencyFragment extends Fragment {
 
         FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder().build();
         // apply the settings to the config metadata
-        remoteConfig.h.a(configSettings);
+        remoteConfig.setConfigSettingsAsync(configSettings);
 
         // Defaults must be registered before the read below, so getString has a value for the key
         // even if nothing was ever fetched.
@@ -46,7 +46,7 @@ public class EmergencyFragment extends Fragment {
         defaultConfigMap.put("emergency_mode_text", "");
 
         // register the defaults
-        remoteConfig.a(defaultConfigMap);
+        remoteConfig.setDefaultsAsync(defaultConfigMap);
 
         // This is only a read, so the text shown is the currently active value or the empty
         // default.

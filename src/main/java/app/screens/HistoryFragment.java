@@ -21,11 +21,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.adapters.HistoryAdapter;
-import t1.e.c.m.FirebaseUser;
-import t1.e.c.o.DataSnapshot;
-import t1.e.c.o.DatabaseError;
-import t1.e.c.o.FirebaseDatabase;
-import t1.e.c.o.ValueEventListener;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Lists the signed-in user's withdraw requests and shows an empty-state view when there are none.
@@ -68,7 +68,7 @@ public class HistoryFragment extends Fragment {
         historyList.setAdapter(historyAdapter);
 
         // listen to this user's withdraw requests
-        FirebaseDatabase.getInstance().getReference().child("Withdraw Request").child(currentUser.getUid()).b(new ValueEventListener() {
+        FirebaseDatabase.getInstance().getReference().child("Withdraw Request").child(currentUser.getUid()).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Each callback delivers the whole node, so the list is rebuilt from scratch

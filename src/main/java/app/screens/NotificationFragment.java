@@ -20,11 +20,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.adapters.NotificationAdapter;
-import t1.e.c.m.FirebaseUser;
-import t1.e.c.o.DataSnapshot;
-import t1.e.c.o.DatabaseError;
-import t1.e.c.o.FirebaseDatabase;
-import t1.e.c.o.ValueEventListener;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Lists every entry under the shared "Notification" node. Unlike the history screens, the path
@@ -68,7 +68,7 @@ public class NotificationFragment extends Fragment {
          notificationList.setAdapter(notificationAdapter);
 
          // listen to the notification list
-         FirebaseDatabase.getInstance().getReference().child("Notification").b(new ValueEventListener() {
+         FirebaseDatabase.getInstance().getReference().child("Notification").addValueEventListener(new ValueEventListener() {
              @Override
              public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                  // Each callback delivers the whole node, so the list is rebuilt from scratch

@@ -21,11 +21,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.adapters.RedeemHistoryAdapter;
-import t1.e.c.m.FirebaseUser;
-import t1.e.c.o.DataSnapshot;
-import t1.e.c.o.DatabaseError;
-import t1.e.c.o.FirebaseDatabase;
-import t1.e.c.o.ValueEventListener;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Lists the signed-in user's redeem history and shows an empty-state view when there is none.
@@ -68,7 +68,7 @@ public class RedeemHistoryFragment extends Fragment {
         redeemList.setAdapter(redeemAdapter);
 
         // listen to this user's redeem history
-        FirebaseDatabase.getInstance().getReference().child("Redeem History").child(currentUser.getUid()).b(new ValueEventListener() {
+        FirebaseDatabase.getInstance().getReference().child("Redeem History").child(currentUser.getUid()).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Each callback delivers the whole node, so the list is rebuilt from scratch

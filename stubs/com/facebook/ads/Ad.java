@@ -1,0 +1,7 @@
+package com.facebook.ads;
+
+/**
+ * Ad SDK stand-in (the ad network can't be had here): any ad.
+ */
+public interface Ad {
+}

@@ -1,0 +1,14 @@
+package com.facebook.ads;
+
+/**
+ * Ad SDK stand-in: a banner's height in dp.
+ */
+public class AdSize {
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize(50);
+
+    final int height;
+
+    private AdSize(int height) {
+        this.height = height;
+    }
+}
