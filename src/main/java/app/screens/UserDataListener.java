@@ -7,10 +7,16 @@ import androidx.annotation.NonNull;
 import com.fenlavel.higift.model.ProfileModel;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
+import java.util.HashMap;
+import java.util.function.ToIntFunction;
+
 /**
- * Keeps the spin screen's count of spins left in step with the user's record.
+ * Keeps the spin screen's count of spins left in step with the user's record, and adds to that
+ * record for the spin screen's other listeners.
  */
 public class UserDataListener implements ValueEventListener {
     public final DailyCheckFragment fragment;
@@ -28,5 +34,27 @@ public class UserDataListener implements ValueEventListener {
     @Override
     public void onCancelled(@NonNull DatabaseError databaseError) {
         Toast.makeText(fragment.getContext(), databaseError.getMessage(), Toast.LENGTH_SHORT).show();
+    }
+
+    // Adds the amount to one field of the user's record: the field's name and its getter.
+    public static void addToUserRecord(final DailyCheckFragment fragment, final String field,
+                                       final ToIntFunction<ProfileModel> current, final int amount) {
+        final DatabaseReference userRef = FirebaseDatabase.getInstance().getReference()
+                .child("users")
+                .child(fragment.currentUser.getUid());
+        userRef.addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                ProfileModel profile = dataSnapshot.getValue(ProfileModel.class);
+                HashMap<String, Object> update = new HashMap<>();
+                update.put(field, current.applyAsInt(profile) + amount);
+                userRef.updateChildren(update);
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+                Toast.makeText(fragment.getContext(), databaseError.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 }
