@@ -27,15 +27,16 @@ public class FirebaseDatabase {
 
     public static synchronized FirebaseDatabase getInstance() {
         if (instance == null) {
-            instance = new FirebaseDatabase();
+            FirebaseDatabase database = new FirebaseDatabase();
             String file = System.getProperty("firebase.database.file");
             if (file != null) {
                 try {
-                    instance.update(instance.getReference(), new ObjectMapper().readValue(new File(file), Map.class));
+                    database.update(database.getReference(), new ObjectMapper().readValue(new File(file), Map.class));
                 } catch (IOException e) {
                     throw new UncheckedIOException(e);
                 }
             }
+            instance = database;
         }
         return instance;
     }
