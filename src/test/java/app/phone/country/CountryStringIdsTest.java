@@ -24,6 +24,7 @@ public class CountryStringIdsTest {
         assertEquals("81", context.getString(CountryStringIds.country_japan_number));
         assertEquals("The Democratic Republic of Congo",
                 context.getString(CountryStringIds.country_the_democratic_republic_of_congo_name));
+        assertEquals("Name and code", context.getString(CountryStringIds.country_name_and_code));
         assertEquals("No result found", context.getString(CountryStringIds.no_result_found));
     }
 
