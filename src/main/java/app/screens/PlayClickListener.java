@@ -9,7 +9,6 @@ import com.fenlavel.higift.model.ProfileModel;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
-import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.HashMap;
@@ -27,9 +26,7 @@ public class PlayClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        final DatabaseReference userRef = FirebaseDatabase.getInstance().getReference()
-                .child("users")
-                .child(fragment.currentUser.getUid());
+        final DatabaseReference userRef = UserDataListener.userRecord(fragment);
         userRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {

@@ -36,12 +36,17 @@ public class UserDataListener implements ValueEventListener {
         Toast.makeText(fragment.getContext(), databaseError.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
+    // The signed-in user's record, users/<uid>.
+    public static DatabaseReference userRecord(DailyCheckFragment fragment) {
+        return FirebaseDatabase.getInstance().getReference()
+                .child("users")
+                .child(fragment.currentUser.getUid());
+    }
+
     // Adds the amount to one field of the user's record: the field's name and its getter.
     public static void addToUserRecord(final DailyCheckFragment fragment, final String field,
                                        final ToIntFunction<ProfileModel> current, final int amount) {
-        final DatabaseReference userRef = FirebaseDatabase.getInstance().getReference()
-                .child("users")
-                .child(fragment.currentUser.getUid());
+        final DatabaseReference userRef = userRecord(fragment);
         userRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {

@@ -97,7 +97,8 @@ public class PlaneActivityTest {
 
     @Test
     public void aShotThatMeetsAnEnemyScores() {
-        GameView view = openGame().gameView;
+        GameActivity game = openGame();
+        GameView view = game.gameView;
         RectF middle = new RectF(view.plane);
         middle.offset(0, -view.getHeight() / 2f);
         view.enemies.add(middle);
@@ -105,15 +106,16 @@ public class PlaneActivityTest {
         view.update();
         assertEquals(1, view.score);
         assertFalse(view.enemies.contains(middle));
-        assertFalse(view.gameOver);
+        assertFalse(game.isFinishing());
     }
 
     @Test
     public void anEnemyAtTheBottomEndsTheGame() {
-        GameView view = openGame().gameView;
+        GameActivity game = openGame();
+        GameView view = game.gameView;
         view.enemies.add(new RectF(0, view.getHeight() - 1, view.plane.width(), view.getHeight()));
         view.update();
-        assertTrue(view.gameOver);
+        assertTrue(game.isFinishing());
     }
 
     @Test

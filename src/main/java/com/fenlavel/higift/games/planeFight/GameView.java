@@ -34,7 +34,6 @@ public class GameView extends View implements Runnable {
     public final List<RectF> shots = new ArrayList<>();
     public final List<RectF> enemies = new ArrayList<>();
     public int score;
-    public boolean gameOver;
 
     private final GameActivity activity;
     private final SharedPreferences prefs;
@@ -123,7 +122,6 @@ public class GameView extends View implements Runnable {
     }
 
     private void endGame() {
-        gameOver = true;
         removeCallbacks(this);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("databaseCoins", score);
