@@ -27,6 +27,11 @@ public class RewardedVideoAd implements Ad {
         this.listener = listener;
     }
 
+    public void destroy() {
+        loaded = false;
+        listener = null;
+    }
+
     public void show() {
         loaded = false;
         new Handler(Looper.getMainLooper()).post(() -> {

@@ -24,6 +24,7 @@ import java.util.Random;
 import app.wheel.WheelItem;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Spin-the-wheel screen. It builds a fixed twelve-slot prize wheel, loads two ads and gives the
@@ -37,6 +38,7 @@ public class DailyCheckFragment extends Fragment {
 
     public RewardedVideoAd rewardedVideoAd;
     public InterstitialAd interstitialAd;
+    public ValueEventListener userListener;
 
     public List<WheelItem> prizeItems = new ArrayList<>();
 
@@ -64,9 +66,10 @@ public class DailyCheckFragment extends Fragment {
         watchVideoButton = view.findViewById(R.id.watchVideo);
 
         // listen to this user's record
-        FirebaseDatabase.getInstance().getReference().child("users").child(currentUser.getUid()).addValueEventListener(new UserDataListener(this));
+        userListener = FirebaseDatabase.getInstance().getReference().child("users").child(currentUser.getUid()).addValueEventListener(new UserDataListener(this));
 
         //data for wheel
+        prizeItems.clear();
         WheelItem item0 = new WheelItem();
         // Slots appear in the order they are added. There are twelve, "0" appears twice (first and
         // tenth), and the three shades repeat every three slots.
@@ -140,6 +143,14 @@ public class DailyCheckFragment extends Fragment {
         playButton.setOnClickListener(new PlayClickListener(this));
 
         watchVideoButton.setOnClickListener(new WatchVideoClickListener(this));
+    }
+
+    @Override
+    public void onDestroyView() {
+        UserDataListener.userRecord(this).removeEventListener(userListener);
+        rewardedVideoAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroyView();
     }
 
     @Nullable

@@ -24,6 +24,7 @@ import app.adapters.HistoryAdapter;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -37,6 +38,10 @@ public class HistoryFragment extends Fragment {
     public List<HistoryModel> historyItems;
 
     public TextView emptyView;
+
+    public DatabaseReference historyRef;
+
+    public ValueEventListener historyListener;
 
     public HistoryFragment() {
     }
@@ -68,7 +73,8 @@ public class HistoryFragment extends Fragment {
         historyList.setAdapter(historyAdapter);
 
         // listen to this user's withdraw requests
-        FirebaseDatabase.getInstance().getReference().child("Withdraw Request").child(currentUser.getUid()).addValueEventListener(new ValueEventListener() {
+        historyRef = FirebaseDatabase.getInstance().getReference().child("Withdraw Request").child(currentUser.getUid());
+        historyListener = historyRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Each callback delivers the whole node, so the list is rebuilt from scratch
@@ -103,6 +109,12 @@ public class HistoryFragment extends Fragment {
                 getActivity().finish();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        historyRef.removeEventListener(historyListener);
+        super.onDestroyView();
     }
 
     @Nullable

@@ -23,6 +23,7 @@ import app.adapters.NotificationAdapter;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -39,6 +40,8 @@ public class NotificationFragment extends Fragment {
     public FirebaseAuth auth;
     public FirebaseUser currentUser;
     public TextView emptyView;
+    public DatabaseReference notificationRef;
+    public ValueEventListener notificationListener;
 
     public NotificationFragment() {
     }
@@ -68,7 +71,8 @@ public class NotificationFragment extends Fragment {
          notificationList.setAdapter(notificationAdapter);
 
          // listen to the notification list
-         FirebaseDatabase.getInstance().getReference().child("Notification").addValueEventListener(new ValueEventListener() {
+         notificationRef = FirebaseDatabase.getInstance().getReference().child("Notification");
+         notificationListener = notificationRef.addValueEventListener(new ValueEventListener() {
              @Override
              public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                  // Each callback delivers the whole node, so the list is rebuilt from scratch
@@ -101,6 +105,12 @@ public class NotificationFragment extends Fragment {
 
              }
          });
+    }
+
+    @Override
+    public void onDestroyView() {
+        notificationRef.removeEventListener(notificationListener);
+        super.onDestroyView();
     }
 
     @Nullable

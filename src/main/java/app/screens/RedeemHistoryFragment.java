@@ -24,6 +24,7 @@ import app.adapters.RedeemHistoryAdapter;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -37,6 +38,10 @@ public class RedeemHistoryFragment extends Fragment {
     public List<RedeemHistoryModel> redeemItems;
 
     public TextView emptyView;
+
+    public DatabaseReference redeemRef;
+
+    public ValueEventListener redeemListener;
 
     public RedeemHistoryFragment() {
     }
@@ -68,7 +73,8 @@ public class RedeemHistoryFragment extends Fragment {
         redeemList.setAdapter(redeemAdapter);
 
         // listen to this user's redeem history
-        FirebaseDatabase.getInstance().getReference().child("Redeem History").child(currentUser.getUid()).addValueEventListener(new ValueEventListener() {
+        redeemRef = FirebaseDatabase.getInstance().getReference().child("Redeem History").child(currentUser.getUid());
+        redeemListener = redeemRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Each callback delivers the whole node, so the list is rebuilt from scratch
@@ -103,6 +109,12 @@ public class RedeemHistoryFragment extends Fragment {
                 getActivity().finish();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        redeemRef.removeEventListener(redeemListener);
+        super.onDestroyView();
     }
 
     @Nullable

@@ -2,8 +2,11 @@ package app.screens;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
 
 import com.fenlavel.higift.MainActivity;
 import com.fenlavel.higift.R;
@@ -70,5 +73,20 @@ public class DailyCheckFragmentTest {
         shadowOf(getMainLooper()).idle();
         assertEquals(1, TestDatabase.readUser().getSpins());
         assertTrue(spin.rewardedVideoAd.isAdLoaded());
+    }
+
+    @Test
+    public void aRecreatedViewHasTwelveSlotsAndOnlyItHearsTheRecord() {
+        DailyCheckFragment spin = openSpin(0, 3);
+        TextView oldSpinsLeft = spin.spinLeftText;
+        spin.getFragmentManager().beginTransaction().detach(spin).commitNow();
+        TestDatabase.seedUser(0, 5);
+        assertEquals("Spins left: 3", oldSpinsLeft.getText().toString());
+        assertFalse(spin.rewardedVideoAd.isAdLoaded());
+
+        spin.getFragmentManager().beginTransaction().attach(spin).commitNow();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(12, spin.prizeItems.size());
+        assertEquals("Spins left: 5", spin.spinLeftText.getText().toString());
     }
 }

@@ -120,4 +120,20 @@ public class ListScreensTest {
         assertEquals(0, count(screen));
         assertEquals(View.VISIBLE, emptyVisibility(screen));
     }
+
+    @Test
+    public void aLeftScreenStopsListening() {
+        int[] buttons = {R.id.notificationsButton, R.id.withdrawHistoryButton, R.id.redeemHistoryButton};
+        DatabaseReference[] nodes = {ROOT.child("Notification"), ROOT.child("Withdraw Request").child(UID), ROOT.child("Redeem History").child(UID)};
+        for (int i = 0; i < buttons.length; i++) {
+            write(nodes[i], "a", item("title", "One", "method", "One"));
+            View screen = open(buttons[i]);
+            RecyclerView.Adapter<?> list = ((RecyclerView) screen.findViewById(R.id.recyclerView)).getAdapter();
+            int shown = list.getItemCount();
+            screen.getRootView().findViewById(R.id.emergencyButton).performClick();
+            shadowOf(getMainLooper()).idle();
+            write(nodes[i], "b", item("title", "Two", "method", "Two"));
+            assertEquals(shown, list.getItemCount());
+        }
+    }
 }

@@ -53,6 +53,15 @@ public class FirebaseDatabase {
         deliver(reference, listener);
     }
 
+    synchronized void unlisten(DatabaseReference reference, ValueEventListener listener) {
+        for (int i = listeners.size() - 1; i >= 0; i--) {
+            if (listeners.get(i) == listener && listenedPaths.get(i).path.equals(reference.path)) {
+                listeners.remove(i);
+                listenedPaths.remove(i);
+            }
+        }
+    }
+
     // Merges the values into the node at the path (a null value removes that child), drops the nodes
     // left empty, and tells every listener at, above or below the path.
     synchronized void update(DatabaseReference reference, Map<String, Object> values) {

@@ -603,4 +603,11 @@ public class PianoActivity extends AppCompatActivity implements View.OnClickList
             timer.cancel();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        timer.cancel();
+        bannerAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -147,10 +147,6 @@ public class PlaneActivity extends AppCompatActivity {
 
     public final void addCoins(final int coins, final int reward) {
 
-        SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt("databasePosition", 2);
-        editor.apply();
-
         HashMap<String, Object> coinUpdate = new HashMap<>();
         coinUpdate.put("coins", coins + reward);
         FirebaseDatabase.getInstance().getReference()
@@ -161,6 +157,10 @@ public class PlaneActivity extends AppCompatActivity {
                     @Override
                     public void onComplete(@NonNull Task<Void> task) {
                         if (task.isSuccessful()) {
+                            // The reward is no longer pending once it is stored
+                            SharedPreferences.Editor editor = prefs.edit();
+                            editor.putInt("databasePosition", 2);
+                            editor.apply();
                             // Show success message
                             Toast.makeText(PlaneActivity.this, "Congratulations " + reward+" successfully added to your wallet", Toast.LENGTH_SHORT).show();
                         } else {
@@ -174,7 +174,6 @@ public class PlaneActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if(interstitialAd.isAdLoaded()){
-            interstitialAd.show();
            interstitialAd.setAdListener(new InterstitialAdListener() {
                @Override
                public void onInterstitialDisplayed(Ad ad) {
@@ -206,9 +205,16 @@ public class PlaneActivity extends AppCompatActivity {
 
                }
            });
+            interstitialAd.show();
        }else {
            finish();
+           super.onBackPressed();
        }
-       super.onBackPressed();
+    }
+
+    @Override
+    public void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

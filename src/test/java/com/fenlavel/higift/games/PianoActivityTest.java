@@ -2,6 +2,7 @@ package com.fenlavel.higift.games;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,15 +15,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class PianoActivityTest {
+    private ActivityController<PianoActivity> controller;
     private PianoActivity activity;
 
     @Before
     public void openGame() {
         TestDatabase.seedUser(100, 0);
-        activity = Robolectric.buildActivity(PianoActivity.class).setup().get();
+        controller = Robolectric.buildActivity(PianoActivity.class).setup();
+        activity = controller.get();
     }
 
     // Tile 1 is btn11, tile 16 is btn44.
@@ -65,5 +71,13 @@ public class PianoActivityTest {
         tapWrongTile();
         assertEquals("Coins: 5", activity.coinText.getText().toString());
         assertEquals(105, TestDatabase.readUser().getCoins());
+    }
+
+    @Test
+    public void aClosedGameEndsItsTimer() {
+        tapLitTiles(1);
+        controller.pause().stop().destroy();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertFalse(activity.gameOverDialog.isShowing());
     }
 }

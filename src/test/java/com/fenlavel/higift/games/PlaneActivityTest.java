@@ -123,6 +123,9 @@ public class PlaneActivityTest {
         PlaneActivity menu = openMenu(null);
         menu.onBackPressed();
         assertFalse(menu.interstitialAd.isAdLoaded());
+        assertFalse(menu.isFinishing());
+        // the stand-in's ad is dismissed on the next looper turn
+        shadowOf(getMainLooper()).idle();
         assertTrue(menu.isFinishing());
     }
 }
