@@ -30,21 +30,21 @@ public class TictacActivity extends AppCompatActivity implements View.OnClickLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tictac);
 
-        player1Label = (TextView)findViewById(R.id.text_view_p1);
-        player2Label = (TextView) findViewById(R.id.text_view_p2);
+        player1Label = findViewById(R.id.text_view_p1);
+        player2Label = findViewById(R.id.text_view_p2);
 
         for(int i=0;i<3;i++){
             for (int j = 0; j < 3; j++) {
                 String cellID = "button_" + i + j;
                 int resID = getResources().getIdentifier(cellID, "id", getPackageName());
                 // Filling the 3x3 Array of Cells
-                cells[i][j] = (Button) findViewById(resID);
+                cells[i][j] = findViewById(resID);
                 cells[i][j].setOnClickListener(this);
             }
         }
 
         // Getting the Reset Button
-        Button buttonReset = (Button) findViewById(R.id.button_reset);
+        Button buttonReset = findViewById(R.id.button_reset);
         buttonReset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class TictacActivity extends AppCompatActivity implements View.OnClickLis
     @Override
     public void onClick(View v) {
         Button button = (Button)v;
-        if (!((Button)v).getText().toString().equals("")) {
+        if (!button.getText().toString().equals("")) {
             return;
         }
         // Cell text change as per turn
