@@ -129,18 +129,18 @@ public class PlaneActivity extends AppCompatActivity {
     // Adding Coins To The Database As Per Your Score
     private void addCoinsByScore(int coins) {
         prefs = getSharedPreferences("game", Context.MODE_PRIVATE);
-        // Get high score
-        int highestScore = prefs.getInt("databaseCoins", 0);
+        // Get the score of the last game
+        int lastScore = prefs.getInt("databaseCoins", 0);
         // Check score Range And Add Coins
-        if (highestScore >= 30 && highestScore < 60) {
+        if (lastScore >= 30 && lastScore < 60) {
             addCoins(coins, 5);
-        } else if (highestScore >= 60 && highestScore < 100) {
+        } else if (lastScore >= 60 && lastScore < 100) {
             addCoins(coins, 10);
-        } else if (highestScore >= 100 && highestScore < 150) {
+        } else if (lastScore >= 100 && lastScore < 150) {
             addCoins(coins, 20);
-        } else if (highestScore >= 150 && highestScore < 250) {
+        } else if (lastScore >= 150 && lastScore < 250) {
             addCoins(coins, 50);
-        } else if (highestScore >= 250) {
+        } else if (lastScore >= 250) {
             addCoins(coins, 90);
         }
     }
