@@ -23,7 +23,6 @@ import java.util.Random;
 
 import app.wheel.WheelItem;
 import com.google.firebase.auth.FirebaseUser;
-import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
 /**
@@ -66,7 +65,7 @@ public class DailyCheckFragment extends Fragment {
         watchVideoButton = view.findViewById(R.id.watchVideo);
 
         // listen to this user's record
-        userListener = FirebaseDatabase.getInstance().getReference().child("users").child(currentUser.getUid()).addValueEventListener(new UserDataListener(this));
+        userListener = UserDataListener.userRecord(this).addValueEventListener(new UserDataListener(this));
 
         //data for wheel
         prizeItems.clear();
